@@ -27,24 +27,24 @@ public class Em4jInfo {
     return minimumCGCVersion;
   }
 
-  public void setMinimumCGCVersion(String cgcVersion) {
-    minimumCGCVersion = cgcVersion;
+  public void setMinimumCGCVersion(String minimumCGCVersion) {
+    this.minimumCGCVersion = minimumCGCVersion;
   }
 
   public String getMinimumUIVersion() {
     return minimumUIVersion;
   }
 
-  public void setMinimumUIVersion(String uIVersion) {
-    minimumUIVersion = uIVersion;
+  public void setMinimumUIVersion(String minimumUIVersion) {
+    this.minimumUIVersion = minimumUIVersion;
   }
 
   public String getEm4jHome() {
     return em4jHome;
   }
 
-  public void setEm4jHome(String eM4JHome) {
-    em4jHome = eM4JHome;
+  public void setEm4jHome(String em4jHome) {
+    this.em4jHome = em4jHome;
   }
 
   public BalloonInfo getBalloonInfo() {
